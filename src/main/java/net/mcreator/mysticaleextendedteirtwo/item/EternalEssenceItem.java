@@ -1,0 +1,9 @@
+package net.mcreator.mysticaleextendedteirtwo.item;
+
+import net.minecraft.world.item.Item;
+
+public class EternalEssenceItem extends Item {
+	public EternalEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component translatable(String key) { return new Component(key); }
+}

@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(() -> null);
+	private final Item item;
+	private int count = 1;
+
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+
+	public Item getItem() { return item; }
+
+	public boolean isEmpty() { return item == null || count <= 0; }
+
+	public void setCount(int count) { this.count = count; }
+
+	public ItemStack copy() {
+		ItemStack stack = new ItemStack(item);
+		stack.count = count;
+		return stack;
+	}
+
+	public String toString() { return isEmpty() ? "empty" : count + " " + item; }
+}
