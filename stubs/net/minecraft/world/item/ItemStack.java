@@ -14,6 +14,8 @@ public class ItemStack {
 
 	public boolean isEmpty() { return item == null || count <= 0; }
 
+	public int getCount() { return isEmpty() ? 0 : count; }
+
 	public void setCount(int count) { this.count = count; }
 
 	public ItemStack copy() {

@@ -17,7 +17,7 @@ public class DeferredHolder<R, T extends R> {
 			item.name = id.getPath();
 	}
 
-	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered"); }
+	public T get() { return Objects.requireNonNull(value); }
 
 	public ResourceLocation getId() { return id; }
 }

@@ -26,6 +26,7 @@ public class ExampleGame {
 		var menu = player.containerMenu = MysticalEextendedTeirTwoModMenus.CRUSHER_GUI.get().create(1, player.inventory);
 		lines.add(screens.get(MysticalEextendedTeirTwoModMenus.CRUSHER_GUI.get()).create(menu, player.inventory, new Component("Crusher")).getClass().getSimpleName());
 		menu.slots.get(0).set(tab.get(lines.indexOf(input)));
+		menu.slots.get(0).getItem().setCount(2);
 		CrushProcedure.execute(player);
 		lines.add(menu.slots.get(0).getItem() + ", " + menu.slots.get(1).getItem());
 		return lines;

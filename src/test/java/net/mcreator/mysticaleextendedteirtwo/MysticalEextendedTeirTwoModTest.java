@@ -22,8 +22,8 @@ public class MysticalEextendedTeirTwoModTest {
 	}
 
 	@Test
-	public void crushEmptiesTheInputAndGivesOneMoondust() {
-		assertEquals("empty, 1 moondust", lines.get(23));
+	public void crushTakesOneInputForOneMoondust() {
+		assertEquals("1 moonstone, 1 moondust", lines.get(23));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class CrushProcedure {
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof MysticalEextendedTeirTwoModMenus.MenuAccessor _menu) {
 			ItemStack _setstack0 = new ItemStack((ItemLike) MysticalEextendedTeirTwoModBlocks.MOONSTONE.get()).copy();
-			_setstack0.setCount(-1);
+			_setstack0.setCount(_menu.getSlots().get(0).getItem().getCount() - 1);
 			((Slot) _menu.getSlots().get(0)).set(_setstack0);
 			ItemStack _setstack1 = new ItemStack((ItemLike) MysticalEextendedTeirTwoModItems.MOONDUST.get()).copy();
 			_setstack1.setCount(1);
