@@ -18,11 +18,5 @@ public class ItemStack {
 
 	public void setCount(int count) { this.count = count; }
 
-	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item);
-		stack.count = count;
-		return stack;
-	}
-
 	public String toString() { return isEmpty() ? "empty" : count + " " + item; }
 }

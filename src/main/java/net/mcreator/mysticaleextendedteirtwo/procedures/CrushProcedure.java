@@ -12,10 +12,10 @@ public class CrushProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof MysticalEextendedTeirTwoModMenus.MenuAccessor _menu) {
-			ItemStack _setstack0 = new ItemStack(MysticalEextendedTeirTwoModBlocks.MOONSTONE.get()).copy();
+			ItemStack _setstack0 = new ItemStack(MysticalEextendedTeirTwoModBlocks.MOONSTONE.get());
 			_setstack0.setCount(_menu.getSlots().get(0).getItem().getCount() - 1);
 			_menu.getSlots().get(0).set(_setstack0);
-			ItemStack _setstack1 = new ItemStack(MysticalEextendedTeirTwoModItems.MOONDUST.get()).copy();
+			ItemStack _setstack1 = new ItemStack(MysticalEextendedTeirTwoModItems.MOONDUST.get());
 			_setstack1.setCount(1);
 			_menu.getSlots().get(1).set(_setstack1);
 			_player.containerMenu.broadcastChanges();
